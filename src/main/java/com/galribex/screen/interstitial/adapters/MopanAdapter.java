@@ -6,7 +6,6 @@ import android.content.Context;
 import com.galribex.a;
 import com.galribex.adapters.AdViewAdapter;
 import com.galribex.manager.AdViewManager;
-import com.galribex.util.AdViewUtil;
 import com.galribex.util.obj.b;
 import com.mopanspot.sdk.ISpotNotifier;
 import com.mopanspot.sdk.MopanSpotManager;
@@ -75,7 +74,7 @@ public class MopanAdapter extends AdViewAdapter implements ISpotNotifier{
 	@Override
 	public void onShowSuccess() {
 		// Only logs, because show() already reported the display.
-		AdViewUtil.logInfo("onShowSuccess()");
+		com.kuaiyou.util.a.logInfo("onShowSuccess()");
 	}
 
 	@Override

@@ -60,9 +60,6 @@ public class MopanAdapter extends AdViewAdapter implements ISpotNotifier{
 
     public void show() {
         MopanSpotManager.getInstance(activity).showAppSpots();  
-        // Display is reported right after the show request, before any onShowSuccess or
-        // onShowFailed callback.
-        super.onAdDisplyed(activity, key, ration);
     }
 
 	@Override
@@ -73,8 +70,8 @@ public class MopanAdapter extends AdViewAdapter implements ISpotNotifier{
 
 	@Override
 	public void onShowSuccess() {
-		// Only logs, because show() already reported the display.
 		com.kuaiyou.util.a.logInfo("onShowSuccess()");
+		super.onAdDisplyed(activity, key, ration);
 	}
 
 	@Override

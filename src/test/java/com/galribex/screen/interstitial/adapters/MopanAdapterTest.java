@@ -28,6 +28,8 @@ public class MopanAdapterTest {
         adapter.initAdapter(activity, manager, ration);
         adapter.handle();
         adapter.showInstl(activity);
+        assertEquals(null, manager.state);
+        adapter.onShowSuccess();
         assertEquals("displayed", manager.state);
         adapter.onSpotClosed();
         assertEquals("closed", manager.state);
